@@ -1,0 +1,4 @@
+package net.mcreator.please.item;
+
+public class FItem extends AItem {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19610_ = "blindness", f_19613_ = "weakness";
+}
