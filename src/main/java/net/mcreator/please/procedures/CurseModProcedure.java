@@ -17,7 +17,6 @@ public class CurseModProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Curse = 0;
 		Vec3 center = new Vec3(x, y, z);
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 			if (entity != entityiterator) {
